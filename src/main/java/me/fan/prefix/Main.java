@@ -1,0 +1,77 @@
+package me.fan.prefix;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener{
+
+	@Override
+	public void onEnable() {
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
+
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		// The cast runs before any command check, so a non-player sender such as the console fails
+		// here with a ClassCastException.
+		Player player = (Player) sender;
+		
+		if(cmd.getName().equalsIgnoreCase("showprefix")) {
+			
+			if(player.hasPermission("showprefix.setprefix")) {
+				if(args.length == 0) {
+					player.sendMessage("§8[§4Prefix§8] §cUsage: /showprefix <prefix>");
+					return true;
+				}
+				String prefix = "";
+				// Joins all arguments with single spaces, e.g. "&4Hi" "there" builds "&4Hi there "
+				// before trimming.
+				for(String i : args) {
+					prefix += i + " ";
+				}
+				// drop the trailing space and turn '&' codes into color codes
+				prefix = prefix.substring(0, prefix.length() -1);
+				// replaceAll takes a regex; '&' has no special meaning there, so every '&' becomes
+				// '§', e.g. "&4Hi" turns into "§4Hi".
+				prefix = prefix.replaceAll("&", "§");
+				player.sendMessage(prefix + "");
+				return true;
+			}else {
+				
+				player.sendMessage("§cYou are not allowed to execute this command!");
+				return true;
+			}
+			
+				
+		}else {
+			if(cmd.getName().equalsIgnoreCase("colors")) {
+				if(player.hasPermission("showprefix.seecolors")) {
+					player.sendMessage("§8§m------------------------------");
+					player.sendMessage("                §a§lC§d§lO§6§lL§e§lO§b§lR§2§lC§a§lC§d§lO§6§lD§e§lE§b§lS");
+					player.sendMessage("§8§m------------------------------");
+					player.sendMessage("");
+					player.sendMessage(" §4&4 §c&c §6&6 §e&e §2&2 §a&a §5&5 §d&d §b&b §3&3 §9&9 §1&1");
+					player.sendMessage(" §f&f §7&7 §8&8 §0&0");
+					player.sendMessage(" §l&l§r §n&n§r §o&o§r §m&m§r");
+					player.sendMessage("");
+					player.sendMessage("§8§m------------------------------");
+					return true;			
+					
+				}else {
+					player.sendMessage("§cYou are not allowed to execute this command!");
+					return true;
+				}	
+			}
+		}
+		// Reached only for commands other than showprefix and colors; returning true suppresses
+		// the usage message.
+		return true;
+		
+	}
+	
+}
