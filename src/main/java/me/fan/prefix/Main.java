@@ -3,7 +3,6 @@ package me.fan.prefix;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,9 +16,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// The cast runs before any command check, so a non-player sender such as the console fails
-		// here with a ClassCastException.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("showprefix")) {
 			

@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's plugin manager: it fires no events, so registering keeps nothing.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager{
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's plugin base class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin{
+
+	public void onEnable() {
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		return false;
+	}
+}
