@@ -16,13 +16,11 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender player = sender;
-		
 		if(cmd.getName().equalsIgnoreCase("showprefix")) {
 			
-			if(player.hasPermission("showprefix.setprefix")) {
+			if(sender.hasPermission("showprefix.setprefix")) {
 				if(args.length == 0) {
-					player.sendMessage("§8[§4Prefix§8] §cUsage: /showprefix <prefix>");
+					sender.sendMessage("§8[§4Prefix§8] §cUsage: /showprefix <prefix>");
 					return true;
 				}
 				String prefix = "";
@@ -36,31 +34,31 @@ public class Main extends JavaPlugin implements Listener{
 				// replaceAll takes a regex; '&' has no special meaning there, so every '&' becomes
 				// '§', e.g. "&4Hi" turns into "§4Hi".
 				prefix = prefix.replaceAll("&", "§");
-				player.sendMessage(prefix + "");
+				sender.sendMessage(prefix + "");
 				return true;
 			}else {
 				
-				player.sendMessage("§cYou are not allowed to execute this command!");
+				sender.sendMessage("§cYou are not allowed to execute this command!");
 				return true;
 			}
 			
 				
 		}else {
 			if(cmd.getName().equalsIgnoreCase("colors")) {
-				if(player.hasPermission("showprefix.seecolors")) {
-					player.sendMessage("§8§m------------------------------");
-					player.sendMessage("                §a§lC§d§lO§6§lL§e§lO§b§lR§2§lC§a§lC§d§lO§6§lD§e§lE§b§lS");
-					player.sendMessage("§8§m------------------------------");
-					player.sendMessage("");
-					player.sendMessage(" §4&4 §c&c §6&6 §e&e §2&2 §a&a §5&5 §d&d §b&b §3&3 §9&9 §1&1");
-					player.sendMessage(" §f&f §7&7 §8&8 §0&0");
-					player.sendMessage(" §l&l§r §n&n§r §o&o§r §m&m§r");
-					player.sendMessage("");
-					player.sendMessage("§8§m------------------------------");
+				if(sender.hasPermission("showprefix.seecolors")) {
+					sender.sendMessage("§8§m------------------------------");
+					sender.sendMessage("                §a§lC§d§lO§6§lL§e§lO§b§lR§2§lC§a§lC§d§lO§6§lD§e§lE§b§lS");
+					sender.sendMessage("§8§m------------------------------");
+					sender.sendMessage("");
+					sender.sendMessage(" §4&4 §c&c §6&6 §e&e §2&2 §a&a §5&5 §d&d §b&b §3&3 §9&9 §1&1");
+					sender.sendMessage(" §f&f §7&7 §8&8 §0&0");
+					sender.sendMessage(" §l&l§r §n&n§r §o&o§r §m&m§r");
+					sender.sendMessage("");
+					sender.sendMessage("§8§m------------------------------");
 					return true;			
 					
 				}else {
-					player.sendMessage("§cYou are not allowed to execute this command!");
+					sender.sendMessage("§cYou are not allowed to execute this command!");
 					return true;
 				}	
 			}
