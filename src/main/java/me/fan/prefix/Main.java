@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener{
 				// replaceAll takes a regex; '&' has no special meaning there, so every '&' becomes
 				// '§', e.g. "&4Hi" turns into "§4Hi".
 				prefix = prefix.replaceAll("&", "§");
-				sender.sendMessage(prefix + "");
+				sender.sendMessage(prefix);
 				return true;
 			}else {
 				
