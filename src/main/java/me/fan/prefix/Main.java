@@ -26,8 +26,8 @@ public class Main extends JavaPlugin implements Listener{
 				String prefix = "";
 				// Joins all arguments with single spaces, e.g. "&4Hi" "there" builds "&4Hi there "
 				// before trimming.
-				for(String i : args) {
-					prefix += i + " ";
+				for(String arg : args) {
+					prefix += arg + " ";
 				}
 				// drop the trailing space and turn '&' codes into color codes
 				prefix = prefix.substring(0, prefix.length() -1);
